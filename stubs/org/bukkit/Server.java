@@ -1,0 +1,8 @@
+// Stand-in server.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Server {
+    public PluginManager getPluginManager() { return new PluginManager(); }
+}

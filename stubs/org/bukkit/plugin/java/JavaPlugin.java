@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+    public Server getServer() { return new Server(); }
+    public void onEnable() {}
+    public void onDisable() {}
+}
