@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.entity.AbstractVillager;
-import org.bukkit.entity.Entity;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.VillagerAcquireTradeEvent;
@@ -26,17 +25,15 @@ public final class InstantVillagerRestock extends JavaPlugin implements Listener
 
     @EventHandler()
     public void onPlayerInteractEntity(PlayerInteractEntityEvent event) {
-        Entity target = event.getRightClicked();
         // Wandering traders are AbstractVillagers too, so clicking them also restocks.
-        if (target instanceof AbstractVillager villager) {
+        if (event.getRightClicked() instanceof AbstractVillager villager) {
             restockVillager(villager);
         }
     }
 
     @EventHandler
     public void onVillagerUpgrade(VillagerAcquireTradeEvent event) {
-        AbstractVillager villager = event.getEntity();
-        restockVillager(villager);
+        restockVillager(event.getEntity());
     }
 
     private void restockVillager(AbstractVillager villager){
